@@ -294,7 +294,9 @@ public class otl__init {
         // ignores metadata and compares only namespace and name, so this test is always true for
         // this class and the transaction always runs.
         if (!((Symbol) (Object) const__1).equals(const__5)) {
+            try {
             LockingTransaction.runInTransaction((Callable) (Object) new otl$fn__293());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // make-good's metadata records one argument, a-map, and a docstring on turning keys into
         // kebab-case keywords.
@@ -1241,7 +1243,7 @@ public class otl__init {
         const__280 = (Var) RT.var("szew.essbase.otl", "smart-lists");
         const__283 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "xml-root"))})),
-                RT.keyword(null, "doc"), "Not Implemented! Given parsed XML returns <smartLists> processed.\n  ",
+                RT.keyword(null, "doc"), "Given parsed XML returns <smartLists> processed.\n  ",
                 RT.keyword(null, "line"), 480, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
         // The deprecated shim vars' metadata holds :deprecated and a doc line naming the

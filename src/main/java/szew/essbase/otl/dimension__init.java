@@ -39,7 +39,9 @@ public static void load() {
 ((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
 ((IFn) new dimension$loading__6721__auto____244()).invoke();
 if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+try {
 LockingTransaction.runInTransaction((Callable) new dimension$fn__246());
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 ((IFn) defImplVar.getRawRoot())
         .invoke(attributeNodesKeyword, attributeNodesSpec,

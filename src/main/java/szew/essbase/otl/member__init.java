@@ -265,7 +265,9 @@ public class member__init {
         if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))){
             // The body runs inside an STM transaction, so it may be retried and must not depend on
             // running only once.
+            try {
             LockingTransaction.runInTransaction(((Callable)(new member$fn__194())));
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((IFn)(defImplVar.getRawRoot())).invoke(aliasKeyword,stringPredSymbol,stringPredVar.getRawRoot());
 

@@ -1,0 +1,52 @@
+package szew.essbase;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Reflector;
+import clojure.lang.Var;
+
+/**
+ * (extract-dimensions! [xml-file] [mf xml-file] [wanted? mf xml-file]): opens and parses the file,
+ * returns (mf (extract-dimensions wanted? root)) before closing it; every dimension and vec by default.
+ */
+public final class otl$extract_dimensions_BANG_ extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "vec");
+    public static final Var const__1 = RT.var("clojure.core", "constantly");
+    public static final Var const__2 = RT.var("clojure.java.io", "reader");
+    public static final Var const__3 = RT.var("clojure.data.xml", "parse");
+    public static final Var const__4 = RT.var("szew.essbase.otl", "extract-dimensions");
+
+    public static Object invokeStatic(Object xml_file) {
+        return invokeStatic(const__0.getRawRoot(), xml_file);
+    }
+
+    public static Object invokeStatic(Object mf, Object xml_file) {
+        return invokeStatic(((IFn) const__1.getRawRoot()).invoke(Boolean.TRUE), mf, xml_file);
+    }
+
+    public static Object invokeStatic(Object wanted_QMARK_, Object mf, Object xml_file) {
+        Object r = ((IFn) const__2.getRawRoot()).invoke(xml_file);
+        try {
+            return ((IFn) mf).invoke(((IFn) const__4.getRawRoot()).invoke(wanted_QMARK_,
+                    ((IFn) const__3.getRawRoot()).invoke(r)));
+        } finally {
+            Reflector.invokeNoArgInstanceMember(r, "close", false);
+        }
+    }
+
+    @Override
+    public Object invoke(Object xml_file) {
+        return invokeStatic(xml_file);
+    }
+
+    @Override
+    public Object invoke(Object mf, Object xml_file) {
+        return invokeStatic(mf, xml_file);
+    }
+
+    @Override
+    public Object invoke(Object wanted_QMARK_, Object mf, Object xml_file) {
+        return invokeStatic(wanted_QMARK_, mf, xml_file);
+    }
+}

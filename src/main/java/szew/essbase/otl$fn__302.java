@@ -1,0 +1,29 @@
+package szew.essbase;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * keys-pred of s/keys for ::member/root: (fn [%] (and (map? %) (contains? % :members))).
+ */
+public final class otl$fn__302 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "map?");
+    public static final Var const__1 = RT.var("clojure.core", "contains?");
+    public static final Keyword const__2 = RT.keyword(null, "members");
+
+    public static Object invokeStatic(Object p1) {
+        Object and__5579__auto__ = ((IFn) const__0.getRawRoot()).invoke(p1);
+        if (and__5579__auto__ == null || and__5579__auto__ == Boolean.FALSE) {
+            return and__5579__auto__;
+        }
+        return ((IFn) const__1.getRawRoot()).invoke(p1, const__2);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}

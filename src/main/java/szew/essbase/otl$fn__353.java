@@ -1,0 +1,22 @@
+package szew.essbase;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Spec predicate: ::cpred of (s/coll-of ::dimension/dimension) in the args of prepare-lut, (fn [x] (coll? x)).
+ */
+public final class otl$fn__353 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "coll?");
+
+    public static Object invokeStatic(Object p1) {
+        return ((IFn) const__0.getRawRoot()).invoke(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}

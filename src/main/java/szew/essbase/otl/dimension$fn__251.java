@@ -1,0 +1,22 @@
+package szew.essbase.otl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Spec predicate: ::cpred of s/map-of for ::dimension/generations, (fn [x] (map? x)).
+ */
+public final class dimension$fn__251 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "map?");
+
+    public static Object invokeStatic(Object p1) {
+        return ((IFn) const__0.getRawRoot()).invoke(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}

@@ -1,0 +1,24 @@
+package szew.essbase.otl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Presence check of s/keys for ::dimension/dimension: (fn [%] (contains? % :is-compression-dimension)).
+ */
+public final class dimension$fn__273 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "contains?");
+    public static final Keyword const__1 = RT.keyword(null, "is-compression-dimension");
+
+    public static Object invokeStatic(Object p1) {
+        return ((IFn) const__0.getRawRoot()).invoke(p1, const__1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}
