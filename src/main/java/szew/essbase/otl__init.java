@@ -1170,7 +1170,7 @@ public class otl__init {
                 "Prepares a hash-map with :m->d and :dim-count based on given file.\n\n  Also includes dimension names in :dimensions.\n  ",
                 RT.keyword(null, "line"), 392, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__256 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "member-lut-package");
+        const__256 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "member-lut-package!");
         const__257 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "alt"),

@@ -282,6 +282,12 @@ class OtlTest {
                 "[(:dimensions pkg) (:dim-count pkg) (get (:m->d pkg) \"Tromso\")]");
         eq("{:dimensions [\"Year\" \"Measures\" \"Market\"] :dim-count 3}",
                 "(dissoc (otl/member-lut-package! otl/non-attr-dim " + FILE + ") :m->d)");
+        clj("(st/instrument `otl/member-lut-package!)");
+        try {
+            assertThrows(clojure.lang.ExceptionInfo.class, () -> clj("(otl/member-lut-package! (java.io.File. " + FILE + "))"));
+        } finally {
+            clj("(st/unstrument `otl/member-lut-package!)");
+        }
     }
 
     // Cube and smart lists
