@@ -11,7 +11,6 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -22,7 +21,7 @@ public final class otl$prepare_lut extends AFunction {
     public static final Var const__0 = RT.var("szew.essbase.otl", "member-name-set");
     public static final Keyword const__1 = RT.keyword(null, "name");
     public static final Keyword const__2 = RT.keyword(null, "members");
-    public static final Keyword const__3 = RT.keyword(null, "storage-category");
+    public static final Var const__3 = RT.var("szew.essbase.otl", "non-attr-dim");
     public static final Keyword const__4 = RT.keyword(null, "dimensions");
     public static final Keyword const__5 = RT.keyword(null, "rlut");
     public static final Keyword const__6 = RT.keyword(null, "total-dims");
@@ -46,7 +45,7 @@ public final class otl$prepare_lut extends AFunction {
             rlut = rlut.assoc(dim_name, names);
             dims = dims.conj(RT.assoc(dim, const__2, PersistentVector.EMPTY));
             total++;
-            if (Util.equiv("Attribute", const__3.invoke(dim))) {
+            if (!RT.booleanCast(((IFn) const__3.getRawRoot()).invoke(dim))) {
                 attr++;
             }
         }
