@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * (cube! xml-file): opens and parses the outline export, returns its <cube> read by cube.
  */
 public final class otl$cube_BANG_ extends AFunction {
-    public static final Var const__0 = RT.var("clojure.java.io", "reader");
+    public static final Var const__0 = RT.var("clojure.java.io", "input-stream");
     public static final Var const__1 = RT.var("clojure.data.xml", "parse");
     public static final Var const__2 = RT.var("szew.essbase.otl", "cube");
 

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  */
 public final class otl$list_dimensions_BANG_ extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "vec");
-    public static final Var const__1 = RT.var("clojure.java.io", "reader");
+    public static final Var const__1 = RT.var("clojure.java.io", "input-stream");
     public static final Var const__2 = RT.var("clojure.data.xml", "parse");
     public static final Var const__3 = RT.var("szew.essbase.otl", "list-dimensions");
 

@@ -48,7 +48,9 @@ class OtlTest {
                 + "(def root (xml/parse-str (slurp " + FILE + ")))"
                 + "(defn child [node nm] (first (filter #(= nm (get-in % [:attrs :name])) (:content node))))"
                 + "(defn node [& names] (reduce child root names))"
-                + "(defn dims [] (otl/extract-dimensions root))");
+                + "(defn dims [] (otl/extract-dimensions root))"
+                + "(def bom-file (str (doto (java.io.File/createTempFile \"bom\" \".xml\") .deleteOnExit"
+                + " (spit (str \"\\uFEFF\" (slurp " + FILE + "))))))");
     }
 
     // Loading and specs
@@ -229,6 +231,7 @@ class OtlTest {
         is("(every? (comp empty? :members) (otl/list-dimensions root))");
         is("(= (vec (otl/list-dimensions root)) (otl/list-dimensions! " + FILE + "))");
         eq("4", "(otl/list-dimensions! count " + FILE + ")");
+        is("(= (otl/list-dimensions! " + FILE + ") (otl/list-dimensions! bom-file))");
     }
 
     @Test
@@ -239,6 +242,7 @@ class OtlTest {
         eq("9", "(count (otl/member-seq (first (otl/extract-dimensions root))))");
         is("(= (vec (dims)) (otl/extract-dimensions! " + FILE + "))");
         eq("4", "(otl/extract-dimensions! count " + FILE + ")");
+        is("(= (otl/extract-dimensions! " + FILE + ") (otl/extract-dimensions! bom-file))");
         eq("[\"Population\"]", "(map :name (otl/extract-dimensions! :attribute-type vec " + FILE + "))");
     }
 
@@ -298,6 +302,7 @@ class OtlTest {
                 + " :alias-tables {:table [{:name \"Default\"} {:name \"Long\"}] :default-table {:name \"Default\"}}"
                 + " :attribute-settings {:prefix-suffix-value \"Prefix\""
                 + " :bso-attribute-calcs {:sum-member \"Sum\" :count-member \"Count\"}}}", "(otl/cube! " + FILE + ")");
+        is("(= (otl/cube! " + FILE + ") (otl/cube! bom-file))");
         is("(= (otl/cube root) (otl/read-cube (first (filter #(= :cube (:tag %)) (:content root)))))");
         eq("nil", "(otl/cube (xml/parse-str \"<application><smartLists/></application>\"))");
     }
