@@ -15,11 +15,11 @@ public final class otl$cube_BANG_ extends AFunction {
     public static final Var const__2 = RT.var("szew.essbase.otl", "cube");
 
     public static Object invokeStatic(Object xml_file) {
-        Object rdr = ((IFn) const__0.getRawRoot()).invoke(xml_file);
+        Object in = ((IFn) const__0.getRawRoot()).invoke(xml_file);
         try {
-            return ((IFn) const__2.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(rdr));
+            return ((IFn) const__2.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(in));
         } finally {
-            Reflector.invokeNoArgInstanceMember(rdr, "close", false);
+            Reflector.invokeNoArgInstanceMember(in, "close", false);
         }
     }
 
