@@ -1,9 +1,7 @@
 package szew.essbase;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
@@ -18,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for namespace szew.essbase.otl. The static fields hold the vars, keywords, quoted spec
@@ -288,14 +285,14 @@ public class otl__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__4);
-        ((IFn) (Object) new otl$loading__6721__auto____177()).invoke();
+        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__4);
+        new otl$loading__6721__auto____177().invoke();
         // const__1 is the symbol szew.essbase.otl and const__5 is clojure.core. Symbol equality
         // ignores metadata and compares only namespace and name, so this test is always true for
         // this class and the transaction always runs.
-        if (!((Symbol) (Object) const__1).equals(const__5)) {
+        if (!((Symbol) const__1).equals(const__5)) {
             try {
-            LockingTransaction.runInTransaction((Callable) (Object) new otl$fn__293());
+            LockingTransaction.runInTransaction(new otl$fn__293());
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // make-good's metadata records one argument, a-map, and a docstring on turning keys into
@@ -602,8 +599,8 @@ public class otl__init {
         // The namespace symbol carries the namespace docstring as metadata. const__4 holds an
         // equal map that load() installs on the Namespace object itself, so both must be kept in
         // step when the docstring changes.
-        const__1 = (AFn) ((IObj) Symbol.intern(null, "szew.essbase.otl"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "author"), "Alex Sample",
+        const__1 = (AFn) Symbol.intern(null, "szew.essbase.otl")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "author"), "Alex Sample",
                 RT.keyword(null, "doc"),
                 "Essbase XML Outline export.\n\nProvides szew.io/XML processors for dimension extraction and convenience\nfunctions consuming the outline export file directly.\n\nAllows both sequencing and zipping over dimensions and members.\n\nJust keep in mind that parsing big, deeply nested XMLs is a memory hog.\n"}));
         const__4 = (AFn) RT.map(new Object[]{RT.keyword(null, "author"), "Alex Sample",
@@ -611,7 +608,7 @@ public class otl__init {
                 "Essbase XML Outline export.\n\nProvides szew.io/XML processors for dimension extraction and convenience\nfunctions consuming the outline export file directly.\n\nAllows both sequencing and zipping over dimensions and members.\n\nJust keep in mind that parsing big, deeply nested XMLs is a memory hog.\n"});
         // clojure.core is compared against only in load(), to decide whether the
         // namespace-registration transaction runs.
-        const__5 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__5 = (AFn) Symbol.intern(null, "clojure.core");
         const__6 = (Var) RT.var("szew.essbase.otl", "make-good");
         const__14 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "a-map"))})),
@@ -641,28 +638,28 @@ public class otl__init {
         // const__24 and const__31 hold equal tuples but are separate fields, each tied to one
         // argument position in load(). Changing one value does not change the other. The same
         // applies to other repeated constants such as const__51 and const__52.
-        const__24 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.member", "members"));
+        const__24 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.member", "members"));
         const__25 = (Keyword) RT.keyword(null, "opt-un");
         const__26 = (Keyword) RT.keyword(null, "gfn");
         const__27 = (Keyword) RT.keyword(null, "pred-exprs");
         const__28 = (Keyword) RT.keyword(null, "keys-pred");
         const__29 = (Keyword) RT.keyword(null, "opt-keys");
         const__30 = (Keyword) RT.keyword(null, "req-specs");
-        const__31 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.member", "members"));
+        const__31 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.member", "members"));
         const__32 = (Keyword) RT.keyword(null, "req");
         const__33 = (Keyword) RT.keyword(null, "req-keys");
         // This unqualified :members is the key looked up in the checked map. The qualified
         // ::member/members in const__31 is the spec name whose registered spec validates that
         // key's value. :req-un always keeps this split between the name in the map and the spec
         // name.
-        const__34 = (AFn) (Object) Tuple.create(RT.keyword(null, "members"));
+        const__34 = (AFn) Tuple.create(RT.keyword(null, "members"));
         const__35 = (Keyword) RT.keyword(null, "opt-specs");
         const__36 = (Keyword) RT.keyword(null, "pred-forms");
         // These forms pair one-to-one, in order, with the predicate functions passed as
         // :pred-exprs in load(): first map?, then contains? :members. explain reports the form at
         // the same index as the failing predicate. For a map without :members that is (contains? %
         // :members), so adding or reordering a predicate means changing both lists together.
-        const__37 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__37 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -677,10 +674,10 @@ public class otl__init {
                 RT.keyword(null, "doc"), "Given processed dimension or member, return a zipper.\n  ",
                 RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__43 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "member-zipper");
+        const__43 = (AFn) Symbol.intern("szew.essbase.otl", "member-zipper");
         // Registered form for member-zipper's fspec. It must match the spec built from const__47
         // and the cat-impl call in load().
-        const__44 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__44 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "root"), RT.keyword("szew.essbase.otl.member", "root")})), RT.keyword(null, "ret"),
@@ -696,16 +693,16 @@ public class otl__init {
         // same length and order. For member-zipper they are [:root], [::member/root] and
         // [::member/root]; for member-walk they are [:visitor :root], [any? ::member/root] and
         // [any? ::member/root].
-        const__50 = (AFn) (Object) Tuple.create(RT.keyword(null, "root"));
-        const__51 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"));
-        const__52 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"));
+        const__50 = (AFn) Tuple.create(RT.keyword(null, "root"));
+        const__51 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"));
+        const__52 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"));
         const__53 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "root"), RT.keyword("szew.essbase.otl.member", "root")}));
-        const__54 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
+        const__54 = (AFn) Symbol.intern("clojure.core", "any?");
         // any? is read through getRawRoot at load time, so each spec holds the function value
         // current when this namespace loads.
         const__55 = (Var) RT.var("clojure.core", "any?");
-        const__56 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
+        const__56 = (AFn) Symbol.intern("clojure.core", "any?");
         const__57 = (Var) RT.var("szew.essbase.otl", "member-walk");
         const__60 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "visitor"),
@@ -713,8 +710,8 @@ public class otl__init {
                 "Given processed dimension visit and maybe modify members.\n\n  Depth-First. Does visit root.\n\n  That visitor callable should accept loc and return loc.\n  ",
                 RT.keyword(null, "line"), 75, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__61 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "member-walk");
-        const__62 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__61 = (AFn) Symbol.intern("szew.essbase.otl", "member-walk");
+        const__62 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "visitor"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "root"),
@@ -723,14 +720,14 @@ public class otl__init {
         const__63 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "visitor"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "root"),
                 RT.keyword("szew.essbase.otl.member", "root")}));
-        const__65 = (AFn) (Object) Tuple.create(RT.keyword(null, "visitor"), RT.keyword(null, "root"));
-        const__66 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "any?"),
+        const__65 = (AFn) Tuple.create(RT.keyword(null, "visitor"), RT.keyword(null, "root"));
+        const__66 = (AFn) Tuple.create(Symbol.intern("clojure.core", "any?"),
                 RT.keyword("szew.essbase.otl.member", "root"));
         const__67 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "visitor"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "root"),
                 RT.keyword("szew.essbase.otl.member", "root")}));
-        const__68 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
-        const__69 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
+        const__68 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__69 = (AFn) Symbol.intern("clojure.core", "any?");
         const__70 = (Var) RT.var("szew.essbase.otl", "member-seq");
         const__73 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "root"))})),
@@ -738,8 +735,8 @@ public class otl__init {
                 "Your root into lazy-seq of members! Root first. Depth-First from there.\n\n  Note: if you feed it a dimension -- you will get a dimension first.\n\n  If you give it a husk of {:members seq-of-dimensions} you'll get that first.\n  ",
                 RT.keyword(null, "line"), 93, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__74 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "member-seq");
-        const__75 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__74 = (AFn) Symbol.intern("szew.essbase.otl", "member-seq");
+        const__75 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "root"), RT.keyword("szew.essbase.otl.member", "root")})), RT.keyword(null, "ret"),
@@ -749,9 +746,9 @@ public class otl__init {
                 RT.keyword("szew.essbase.otl.member", "member")}))}))}));
         const__76 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "root"), RT.keyword("szew.essbase.otl.member", "root")}));
-        const__77 = (AFn) (Object) Tuple.create(RT.keyword(null, "root"));
-        const__78 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"));
-        const__79 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"));
+        const__77 = (AFn) Tuple.create(RT.keyword(null, "root"));
+        const__78 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"));
+        const__79 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"));
         const__80 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "root"), RT.keyword("szew.essbase.otl.member", "root")}));
         const__81 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "*"),
@@ -766,14 +763,14 @@ public class otl__init {
         // alt checks :root first. Any sequence element that satisfies ::member/root, i.e. a map
         // with an unqualified :members key, is tagged :root even if it would also satisfy
         // ::member/member. Only elements failing the root spec are tried as :member.
-        const__86 = (AFn) (Object) Tuple.create(RT.keyword(null, "root"), RT.keyword(null, "member"));
+        const__86 = (AFn) Tuple.create(RT.keyword(null, "root"), RT.keyword(null, "member"));
         // ::member/member is used both in the member-seq alt and as the return spec of the member
         // fspecs. Spec resolves such keyword references when checking, so registration order
         // within this load does not matter for them.
         const__87 = (Keyword) RT.keyword("szew.essbase.otl.member", "member");
-        const__88 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"),
+        const__88 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"),
                 RT.keyword("szew.essbase.otl.member", "member"));
-        const__89 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"),
+        const__89 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.member", "root"),
                 RT.keyword("szew.essbase.otl.member", "member"));
         const__90 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "*"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "alt"),
@@ -785,8 +782,8 @@ public class otl__init {
                 RT.keyword(null, "doc"), "Given parsed XML <Member> node returns processed single member.\n  ",
                 RT.keyword(null, "line"), 117, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__95 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "seed-member");
-        const__96 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__95 = (AFn) Symbol.intern("szew.essbase.otl", "seed-member");
+        const__96 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "ret"), RT.keyword("szew.essbase.otl.member", "member")}));
         const__97 = (Var) RT.var("szew.essbase.otl", "expand-member");
     }
@@ -801,8 +798,8 @@ public class otl__init {
                 "Given parsed XML <Member> root returns processed member with descendants.\n\n  Expecting at to be path above root, defaults to [\"?\"].\n\n  Adds :generation, :dimension and :parent to each member.\n  ",
                 RT.keyword(null, "line"), 147, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__101 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "expand-member");
-        const__102 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__101 = (AFn) Symbol.intern("szew.essbase.otl", "expand-member");
+        const__102 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "ret"), RT.keyword("szew.essbase.otl.member", "member")}));
         const__103 = (Var) RT.var("szew.essbase.otl", "seed-dimension");
         const__106 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
@@ -810,8 +807,8 @@ public class otl__init {
                 RT.keyword(null, "doc"), "Given parsed XML <Dimension> node returns processed dimension.\n  ",
                 RT.keyword(null, "line"), 196, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__107 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "seed-dimension");
-        const__108 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__107 = (AFn) Symbol.intern("szew.essbase.otl", "seed-dimension");
+        const__108 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "ret"), RT.keyword("szew.essbase.otl.dimension", "dimension")}));
         // The same keyword serves as predicate and form wherever a dimension is required, and as
         // the element spec of prepare-lut's coll-of argument.
@@ -823,8 +820,8 @@ public class otl__init {
                 "Given parsed XML <Dimension> returns processed dimension with descendants.\n  ",
                 RT.keyword(null, "line"), 226, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__114 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "expand-dimension");
-        const__115 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__114 = (AFn) Symbol.intern("szew.essbase.otl", "expand-dimension");
+        const__115 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "ret"), RT.keyword("szew.essbase.otl.dimension", "dimension")}));
         const__116 = (Var) RT.var("szew.essbase.otl", "list-dimensions");
         const__119 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
@@ -890,8 +887,8 @@ public class otl__init {
         // "Year"}, conforms as [:simple {"Jan" "Year"}]. Only a map with at least one non-string
         // value, e.g. {"Jan" {:gen 2}}, falls through to [:tricky ...]. Swapping the two keys
         // would tag every valid LUT as :tricky, because any? accepts strings too.
-        const__145 = (AFn) (Object) Tuple.create(RT.keyword(null, "simple"), RT.keyword(null, "tricky"));
-        const__146 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__145 = (AFn) Tuple.create(RT.keyword(null, "simple"), RT.keyword(null, "tricky"));
+        const__146 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "map-of"), Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "string?")})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "map-of"),
                 Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "any?")})));
@@ -902,7 +899,7 @@ public class otl__init {
         const__148 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "tuple"),
                 Symbol.intern(null, "string?"), Symbol.intern(null, "string?")}));
         const__149 = (Var) RT.var("clojure.spec.alpha", "tuple-impl");
-        const__150 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"),
+        const__150 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
                 Symbol.intern("clojure.core", "string?"));
         const__151 = (Var) RT.var("clojure.core", "string?");
         const__152 = (Keyword) RT.keyword("clojure.spec.alpha", "describe");
@@ -918,16 +915,16 @@ public class otl__init {
         const__158 = (Keyword) RT.keyword(null, "kind");
         const__159 = (Var) RT.var("clojure.core", "map?");
         const__160 = (Keyword) RT.keyword("clojure.spec.alpha", "kind-form");
-        const__161 = (AFn) (Object) Symbol.intern("clojure.core", "map?");
+        const__161 = (AFn) Symbol.intern("clojure.core", "map?");
         const__162 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "tuple"),
                 Symbol.intern(null, "string?"), Symbol.intern(null, "any?")}));
-        const__163 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"),
+        const__163 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
                 Symbol.intern("clojure.core", "any?"));
         const__164 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "map-of"),
                 Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "any?")}));
-        const__165 = (AFn) (Object) Symbol.intern("clojure.core", "map?");
-        const__166 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "prepare-lut");
-        const__167 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__165 = (AFn) Symbol.intern("clojure.core", "map?");
+        const__166 = (AFn) Symbol.intern("szew.essbase.otl", "prepare-lut");
+        const__167 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "dimensions"),
@@ -938,10 +935,10 @@ public class otl__init {
                 RT.keyword(null, "dimensions"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 RT.keyword("szew.essbase.otl.dimension", "dimension")}))}));
-        const__170 = (AFn) (Object) Tuple.create(RT.keyword(null, "dimensions"));
+        const__170 = (AFn) Tuple.create(RT.keyword(null, "dimensions"));
         const__171 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 RT.keyword("szew.essbase.otl.dimension", "dimension")}));
-        const__172 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__172 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "coll-of"), RT.keyword("szew.essbase.otl.dimension", "dimension")})));
         const__173 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "dimensions"),
@@ -955,8 +952,8 @@ public class otl__init {
                 "Given parsed XML returns function of member name to dimension name.\n\n  Generated look-up-table can be found in function's meta.\n  ",
                 RT.keyword(null, "line"), 331, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__178 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "member-lut");
-        const__179 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__178 = (AFn) Symbol.intern("szew.essbase.otl", "member-lut");
+        const__179 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "alt"),
                 RT.keyword(null, "1-arg"),
@@ -981,23 +978,23 @@ public class otl__init {
                 Symbol.intern("clojure.core", "any?")}))}));
         // Tags for the two arities, reused in member-lut's alt. The order of the tags, the branch
         // specs and the forms must match.
-        const__183 = (AFn) (Object) Tuple.create(RT.keyword(null, "1-arg"), RT.keyword(null, "2-args"));
-        const__185 = (AFn) (Object) Tuple.create(RT.keyword(null, "node"));
-        const__186 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "any?"));
-        const__188 = (AFn) (Object) Tuple.create(RT.keyword(null, "pred"), RT.keyword(null, "node"));
+        const__183 = (AFn) Tuple.create(RT.keyword(null, "1-arg"), RT.keyword(null, "2-args"));
+        const__185 = (AFn) Tuple.create(RT.keyword(null, "node"));
+        const__186 = (AFn) Tuple.create(Symbol.intern("clojure.core", "any?"));
+        const__188 = (AFn) Tuple.create(RT.keyword(null, "pred"), RT.keyword(null, "node"));
         // alt tries :fn before :ifn, so a plain function conforms as [:fn f]. Keywords, sets and
         // maps are ifn? but not fn?, so a set such as #{"Product"} passed as pred conforms as
         // [:ifn #{"Product"}]. Anything that is neither, e.g. a string, matches no branch, so the
         // 2-args form fails.
-        const__191 = (AFn) (Object) Tuple.create(RT.keyword(null, "fn"), RT.keyword(null, "ifn"));
+        const__191 = (AFn) Tuple.create(RT.keyword(null, "fn"), RT.keyword(null, "ifn"));
         const__192 = (Var) RT.var("clojure.core", "fn?");
         const__193 = (Var) RT.var("clojure.core", "ifn?");
-        const__194 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "fn?"),
+        const__194 = (AFn) Tuple.create(Symbol.intern("clojure.core", "fn?"),
                 Symbol.intern("clojure.core", "ifn?"));
-        const__195 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__195 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "alt"), RT.keyword(null, "fn"), Symbol.intern("clojure.core", "fn?"), RT.keyword(null, "ifn"),
                 Symbol.intern("clojure.core", "ifn?")})), Symbol.intern("clojure.core", "any?"));
-        const__196 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__196 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "cat"), RT.keyword(null, "node"), Symbol.intern("clojure.core", "any?")})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "pred"),
@@ -1026,8 +1023,8 @@ public class otl__init {
                 "Given outline export returns function of member name to dimension name.\n\n  See doc of `prepare-lut` for details.\n  ",
                 RT.keyword(null, "line"), 348, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__202 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "member-lut!");
-        const__203 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__202 = (AFn) Symbol.intern("szew.essbase.otl", "member-lut!");
+        const__203 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "alt"),
                 RT.keyword(null, "1-arg"),
@@ -1050,17 +1047,17 @@ public class otl__init {
                 RT.keyword(null, "fn"), Symbol.intern("clojure.core", "fn?"), RT.keyword(null, "ifn"),
                 Symbol.intern("clojure.core", "ifn?")})), RT.keyword(null, "path"),
                 Symbol.intern("clojure.core", "string?")}))}));
-        const__205 = (AFn) (Object) Tuple.create(RT.keyword(null, "1-arg"), RT.keyword(null, "2-args"));
-        const__207 = (AFn) (Object) Tuple.create(RT.keyword(null, "path"));
-        const__208 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"));
-        const__209 = (AFn) (Object) Tuple.create(RT.keyword(null, "pred"), RT.keyword(null, "path"));
-        const__210 = (AFn) (Object) Tuple.create(RT.keyword(null, "fn"), RT.keyword(null, "ifn"));
-        const__211 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "fn?"),
+        const__205 = (AFn) Tuple.create(RT.keyword(null, "1-arg"), RT.keyword(null, "2-args"));
+        const__207 = (AFn) Tuple.create(RT.keyword(null, "path"));
+        const__208 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"));
+        const__209 = (AFn) Tuple.create(RT.keyword(null, "pred"), RT.keyword(null, "path"));
+        const__210 = (AFn) Tuple.create(RT.keyword(null, "fn"), RT.keyword(null, "ifn"));
+        const__211 = (AFn) Tuple.create(Symbol.intern("clojure.core", "fn?"),
                 Symbol.intern("clojure.core", "ifn?"));
-        const__212 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__212 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "alt"), RT.keyword(null, "fn"), Symbol.intern("clojure.core", "fn?"), RT.keyword(null, "ifn"),
                 Symbol.intern("clojure.core", "ifn?")})), Symbol.intern("clojure.core", "string?"));
-        const__213 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__213 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "cat"), RT.keyword(null, "path"), Symbol.intern("clojure.core", "string?")})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "pred"),
@@ -1084,22 +1081,22 @@ public class otl__init {
                 RT.keyword(null, "doc"), "Predicate over a Dimension: negation of storage-category = Attribute.\n  ",
                 RT.keyword(null, "line"), 365, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__219 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "non-attr-dim");
-        const__220 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__219 = (AFn) Symbol.intern("szew.essbase.otl", "non-attr-dim");
+        const__220 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "dimension"), RT.keyword("szew.essbase.otl.dimension", "dimension")})),
                 RT.keyword(null, "ret"), Symbol.intern("clojure.core", "boolean?")}));
         const__221 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "dimension"), RT.keyword("szew.essbase.otl.dimension", "dimension")}));
-        const__223 = (AFn) (Object) Tuple.create(RT.keyword(null, "dimension"));
-        const__224 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.dimension", "dimension"));
-        const__225 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl.dimension", "dimension"));
+        const__223 = (AFn) Tuple.create(RT.keyword(null, "dimension"));
+        const__224 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.dimension", "dimension"));
+        const__225 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl.dimension", "dimension"));
         const__226 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "dimension"), RT.keyword("szew.essbase.otl.dimension", "dimension")}));
-        const__227 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
+        const__227 = (AFn) Symbol.intern("clojure.core", "boolean?");
         const__228 = (Var) RT.var("clojure.core", "boolean?");
-        const__229 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
+        const__229 = (AFn) Symbol.intern("clojure.core", "boolean?");
         const__230 = (Var) RT.var("szew.essbase.otl", "data-member-lut!");
         const__233 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "xml-file"))})),
@@ -1114,7 +1111,7 @@ public class otl__init {
         const__236 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 Symbol.intern("clojure.core", "string?"), RT.keyword(null, "distinct"), Boolean.TRUE,
                 RT.keyword(null, "into"), Tuple.create()}));
-        const__237 = (AFn) (Object) Symbol.intern(null, "string?");
+        const__237 = (AFn) Symbol.intern(null, "string?");
         // This is the describe form stored inside the spec object. It lists :into before
         // :distinct, unlike the registered form in const__236, but both carry the same options.
         const__238 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
@@ -1127,7 +1124,7 @@ public class otl__init {
         const__241 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
                 Symbol.intern("clojure.core", "int?"), Symbol.intern("clojure.core", "pos?")}));
         const__242 = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
-        const__243 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "int?"),
+        const__243 = (AFn) Tuple.create(Symbol.intern("clojure.core", "int?"),
                 Symbol.intern("clojure.core", "pos?"));
         const__244 = (Var) RT.var("clojure.core", "int?");
         const__245 = (Var) RT.var("clojure.core", "pos?");
@@ -1136,17 +1133,17 @@ public class otl__init {
                 RT.keyword(null, "req-un"),
                 Tuple.create(RT.keyword("szew.essbase.otl", "m->d"), RT.keyword("szew.essbase.otl", "dimensions"),
                 RT.keyword("szew.essbase.otl", "dim-count"))}));
-        const__248 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl", "m->d"),
+        const__248 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl", "m->d"),
                 RT.keyword("szew.essbase.otl", "dimensions"), RT.keyword("szew.essbase.otl", "dim-count"));
-        const__249 = (AFn) (Object) Tuple.create(RT.keyword("szew.essbase.otl", "m->d"),
+        const__249 = (AFn) Tuple.create(RT.keyword("szew.essbase.otl", "m->d"),
                 RT.keyword("szew.essbase.otl", "dimensions"), RT.keyword("szew.essbase.otl", "dim-count"));
         // These unqualified keys are what must be present in the map. The qualified names in
         // const__248 and const__249 supply the specs for their values.
-        const__250 = (AFn) (Object) Tuple.create(RT.keyword(null, "m->d"), RT.keyword(null, "dimensions"),
+        const__250 = (AFn) Tuple.create(RT.keyword(null, "m->d"), RT.keyword(null, "dimensions"),
                 RT.keyword(null, "dim-count"));
         // Four predicate forms, in the same order as the four predicate functions passed in
         // load(): map?, then contains? for :m->d, :dimensions and :dim-count.
-        const__251 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__251 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -1170,8 +1167,8 @@ public class otl__init {
                 "Prepares a hash-map with :m->d and :dim-count based on given file.\n\n  Also includes dimension names in :dimensions.\n  ",
                 RT.keyword(null, "line"), 392, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "szew/essbase/otl.clj"});
-        const__256 = (AFn) (Object) Symbol.intern("szew.essbase.otl", "member-lut-package!");
-        const__257 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__256 = (AFn) Symbol.intern("szew.essbase.otl", "member-lut-package!");
+        const__257 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "alt"),
                 RT.keyword(null, "1-arg"),
@@ -1194,17 +1191,17 @@ public class otl__init {
                 RT.keyword(null, "fn"), Symbol.intern("clojure.core", "fn?"), RT.keyword(null, "ifn"),
                 Symbol.intern("clojure.core", "ifn?")})), RT.keyword(null, "path"),
                 Symbol.intern("clojure.core", "string?")}))}));
-        const__259 = (AFn) (Object) Tuple.create(RT.keyword(null, "1-arg"), RT.keyword(null, "2-args"));
-        const__260 = (AFn) (Object) Tuple.create(RT.keyword(null, "path"));
-        const__261 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"));
-        const__262 = (AFn) (Object) Tuple.create(RT.keyword(null, "pred"), RT.keyword(null, "path"));
-        const__263 = (AFn) (Object) Tuple.create(RT.keyword(null, "fn"), RT.keyword(null, "ifn"));
-        const__264 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "fn?"),
+        const__259 = (AFn) Tuple.create(RT.keyword(null, "1-arg"), RT.keyword(null, "2-args"));
+        const__260 = (AFn) Tuple.create(RT.keyword(null, "path"));
+        const__261 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"));
+        const__262 = (AFn) Tuple.create(RT.keyword(null, "pred"), RT.keyword(null, "path"));
+        const__263 = (AFn) Tuple.create(RT.keyword(null, "fn"), RT.keyword(null, "ifn"));
+        const__264 = (AFn) Tuple.create(Symbol.intern("clojure.core", "fn?"),
                 Symbol.intern("clojure.core", "ifn?"));
-        const__265 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__265 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "alt"), RT.keyword(null, "fn"), Symbol.intern("clojure.core", "fn?"), RT.keyword(null, "ifn"),
                 Symbol.intern("clojure.core", "ifn?")})), Symbol.intern("clojure.core", "string?"));
-        const__266 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__266 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "cat"), RT.keyword(null, "path"), Symbol.intern("clojure.core", "string?")})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "pred"),
