@@ -297,10 +297,8 @@ public class otl__init {
         }
         // make-good's metadata records one argument, a-map, and a docstring on turning keys into
         // kebab-case keywords.
-        Var const__6 = otl__init.const__6;
         const__6.setMeta((IPersistentMap) const__14);
         const__6.bindRoot(new otl$make_good());
-        Var const__15 = otl__init.const__15;
         const__15.setMeta((IPersistentMap) const__18);
         // After list-content-tags is bound, ::member/root is registered as an s/keys spec with one
         // required unqualified key, :members. So {:members []} conforms, {} fails the contains?
@@ -315,7 +313,6 @@ public class otl__init {
                 PersistentVector.EMPTY, const__36, const__37, const__38, null})));
         // After member-zipper is bound, its fspec is registered: one argument tagged :root that
         // must satisfy ::member/root, and a return value accepted unconditionally by any?.
-        Var const__39 = otl__init.const__39;
         const__39.setMeta((IPersistentMap) const__42);
         const__39.bindRoot(new otl$member_zipper());
         ((IFn) const__19.getRawRoot())
@@ -327,7 +324,6 @@ public class otl__init {
                 const__56, null, null, null));
         // member-walk's fspec takes a visitor, accepted as any? and so not checked as callable,
         // followed by a root satisfying ::member/root. The return value is unchecked.
-        Var const__57 = otl__init.const__57;
         const__57.setMeta((IPersistentMap) const__60);
         const__57.bindRoot(new otl$member_walk());
         ((IFn) const__19.getRawRoot())
@@ -341,7 +337,6 @@ public class otl__init {
                 null, null));
         // member-seq's fspec returns zero or more elements, each tagged :root or :member. An empty
         // sequence therefore satisfies the return spec.
-        Var const__70 = otl__init.const__70;
         const__70.setMeta((IPersistentMap) const__73);
         const__70.bindRoot(new otl$member_seq());
         ((IFn) const__19.getRawRoot())
@@ -358,7 +353,6 @@ public class otl__init {
         // The fspecs for seed-member, expand-member, seed-dimension and expand-dimension give no
         // :args spec, only a return spec. The return spec reuses one keyword as both predicate and
         // form, so only the result shape is described.
-        Var const__91 = otl__init.const__91;
         const__91.setMeta((IPersistentMap) const__94);
         const__91.bindRoot(new otl$seed_member());
         ((IFn) const__19.getRawRoot())
@@ -366,7 +360,6 @@ public class otl__init {
                 ((IFn) const__45.getRawRoot())
                 .invoke(null, null, ((IFn) const__46.getRawRoot()).invoke(const__87, const__87, null, null), const__87,
                 null, null, null));
-        Var const__97 = otl__init.const__97;
         const__97.setMeta((IPersistentMap) const__100);
         const__97.bindRoot(new otl$expand_member());
         ((IFn) const__19.getRawRoot())
@@ -377,7 +370,6 @@ public class otl__init {
         // Dimension-level functions return ::dimension/dimension, where member-level ones use
         // ::member/member. Keeping the two keywords distinct is what lets the prepare-lut and
         // non-attr-dim specs require dimensions specifically.
-        Var const__103 = otl__init.const__103;
         const__103.setMeta((IPersistentMap) const__106);
         const__103.bindRoot(new otl$seed_dimension());
         ((IFn) const__19.getRawRoot())
@@ -385,7 +377,6 @@ public class otl__init {
                 ((IFn) const__45.getRawRoot())
                 .invoke(null, null, ((IFn) const__46.getRawRoot()).invoke(const__109, const__109, null, null),
                 const__109, null, null, null));
-        Var const__110 = otl__init.const__110;
         const__110.setMeta((IPersistentMap) const__113);
         const__110.bindRoot(new otl$expand_dimension());
         ((IFn) const__19.getRawRoot())
@@ -395,22 +386,16 @@ public class otl__init {
                 const__109, null, null, null));
         // list-dimensions through prepare-lut are bound with metadata only. None of these six vars
         // gets an fspec here except prepare-lut, whose specs follow its binding.
-        Var const__116 = otl__init.const__116;
         const__116.setMeta((IPersistentMap) const__119);
         const__116.bindRoot(new otl$list_dimensions());
-        Var const__120 = otl__init.const__120;
         const__120.setMeta((IPersistentMap) const__123);
         const__120.bindRoot(new otl$list_dimensions_BANG_());
-        Var const__124 = otl__init.const__124;
         const__124.setMeta((IPersistentMap) const__127);
         const__124.bindRoot(new otl$extract_dimensions());
-        Var const__128 = otl__init.const__128;
         const__128.setMeta((IPersistentMap) const__131);
         const__128.bindRoot(new otl$extract_dimensions_BANG_());
-        Var const__132 = otl__init.const__132;
         const__132.setMeta((IPersistentMap) const__135);
         const__132.bindRoot(new otl$member_name_set());
-        Var const__136 = otl__init.const__136;
         const__136.setMeta((IPersistentMap) const__139);
         // prepare-lut is bound before its specs. Right after, ::lut is registered as an s/or of
         // two map-of specs, built with every-impl over two-element tuples, and then an fspec for
@@ -450,7 +435,6 @@ public class otl__init {
         // member-lut's fspec accepts either one argument (:node, any value) or two (:pred, then
         // :node). The return value must satisfy ::lut. Arity picks the alt branch, so a call with
         // three arguments matches neither.
-        Var const__174 = otl__init.const__174;
         const__174.setMeta((IPersistentMap) const__177);
         const__174.bindRoot(new otl$member_lut());
         ((IFn) const__19.getRawRoot())
@@ -471,7 +455,6 @@ public class otl__init {
         // member-lut! mirrors member-lut's spec, except the node argument becomes :path, which
         // must be a string. A java.io.File or other non-string path fails the spec, though not
         // necessarily the call itself when the spec is not instrumented.
-        Var const__198 = otl__init.const__198;
         const__198.setMeta((IPersistentMap) const__201);
         const__198.bindRoot(new otl$member_lut_BANG_());
         ((IFn) const__19.getRawRoot())
@@ -491,7 +474,6 @@ public class otl__init {
                 ((IFn) const__46.getRawRoot()).invoke(const__140, const__140, null, null), const__140, null, null, null));
         // non-attr-dim's fspec takes one ::dimension/dimension and requires a boolean? return. A
         // nil or other truthy non-boolean result fails the return check.
-        Var const__215 = otl__init.const__215;
         const__215.setMeta((IPersistentMap) const__218);
         const__215.bindRoot(new otl$non_attr_dim());
         ((IFn) const__19.getRawRoot())
@@ -502,7 +484,6 @@ public class otl__init {
                 null), const__226,
                 ((IFn) const__46.getRawRoot()).invoke(const__227, const__228.getRawRoot(), null, null), const__229,
                 null, null, null));
-        Var const__230 = otl__init.const__230;
         const__230.setMeta((IPersistentMap) const__233);
         // After data-member-lut! is bound, ::m->d is registered with the keyword ::lut as its
         // spec. That makes it an alias: lookups follow the name to whatever ::lut is at check
@@ -529,7 +510,6 @@ public class otl__init {
         // ::lut-package requires three unqualified keys: :m->d, :dimensions and :dim-count.
         // Example: {:m->d {"Jan" "Year"} :dimensions ["Year"] :dim-count 1} conforms, while
         // dropping :dim-count fails the third contains? predicate.
-        Var const__252 = otl__init.const__252;
         const__252.setMeta((IPersistentMap) const__255);
         const__252.bindRoot(new otl$member_lut_package_BANG_());
         ((IFn) const__19.getRawRoot())
@@ -549,20 +529,15 @@ public class otl__init {
                 ((IFn) const__46.getRawRoot()).invoke(const__246, const__246, null, null), const__246, null, null, null));
         // read-cube, cube, cube! and smart-lists are bound without specs, so instrumentation has
         // nothing to check for them.
-        Var const__268 = otl__init.const__268;
         const__268.setMeta((IPersistentMap) const__271);
         const__268.bindRoot(new otl$read_cube());
-        Var const__272 = otl__init.const__272;
         const__272.setMeta((IPersistentMap) const__275);
         const__272.bindRoot(new otl$cube());
-        Var const__276 = otl__init.const__276;
         const__276.setMeta((IPersistentMap) const__279);
         const__276.bindRoot(new otl$cube_BANG_());
-        Var const__280 = otl__init.const__280;
         const__280.setMeta((IPersistentMap) const__283);
         const__280.bindRoot(new otl$smart_lists());
         // Deprecated aliases bound to the current implementations.
-        Var const__284 = otl__init.const__284;
         // Alias metadata carries only doc, :deprecated and source position, with no :arglists, so
         // tooling shows no argument lists for the shims. The fspec registered under the symbol
         // seed-member is not keyed to the alias symbol, so checking or instrumenting member does
@@ -573,25 +548,19 @@ public class otl__init {
         // re-evaluating its definition, leaves member pointing at the old function. These bindings
         // must stay after the bindRoot of each target; moved earlier, getRawRoot would hand back
         // the var's Unbound placeholder, and calling the alias would fail.
-        const__284.bindRoot(otl__init.const__91.getRawRoot());
-        Var const__288 = otl__init.const__288;
+        const__284.bindRoot(const__91.getRawRoot());
         const__288.setMeta((IPersistentMap) const__290);
-        const__288.bindRoot(otl__init.const__97.getRawRoot());
-        Var const__291 = otl__init.const__291;
+        const__288.bindRoot(const__97.getRawRoot());
         const__291.setMeta((IPersistentMap) const__293);
-        const__291.bindRoot(otl__init.const__103.getRawRoot());
-        Var const__294 = otl__init.const__294;
+        const__291.bindRoot(const__103.getRawRoot());
         const__294.setMeta((IPersistentMap) const__296);
-        const__294.bindRoot(otl__init.const__110.getRawRoot());
-        Var const__297 = otl__init.const__297;
+        const__294.bindRoot(const__110.getRawRoot());
         const__297.setMeta((IPersistentMap) const__299);
-        const__297.bindRoot(otl__init.const__132.getRawRoot());
-        Var const__300 = otl__init.const__300;
+        const__297.bindRoot(const__132.getRawRoot());
         const__300.setMeta((IPersistentMap) const__302);
-        const__300.bindRoot(otl__init.const__136.getRawRoot());
-        Var const__303 = otl__init.const__303;
+        const__300.bindRoot(const__136.getRawRoot());
         const__303.setMeta((IPersistentMap) const__305);
-        const__303.bindRoot(otl__init.const__252.getRawRoot());
+        const__303.bindRoot(const__252.getRawRoot());
     }
 
     public static void __init0() {
