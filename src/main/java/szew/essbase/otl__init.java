@@ -127,6 +127,10 @@ public class otl__init {
     public static Object const__141;
     public static Var const__142;
     public static AFn const__145;
+    /**
+     * These branch forms pair by position with the tags in const__145 and with the two every-impl
+     * specs built in load().
+     */
     public static AFn const__146;
     public static Var const__147;
     public static Object const__148;
@@ -144,10 +148,6 @@ public class otl__init {
     public static Keyword const__160;
     public static AFn const__161;
     public static Object const__162;
-    /**
-     * These branch forms pair by position with the tags in const__145 and with the two every-impl
-     * specs built in load().
-     */
     public static AFn const__163;
     public static Object const__164;
     public static AFn const__165;
@@ -1237,7 +1237,7 @@ public class otl__init {
     }
 
     public static void __init3() {
-        // The last two shim vars are set up here, after the other four init methods, so load()
+        // The last two shim vars are set up here, after the other three init methods, so load()
         // must still run after all four.
         const__300 = (Var) RT.var("szew.essbase.otl", "lut-fn");
         const__302 = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), "Compatibility shim for prepare-lut.",
