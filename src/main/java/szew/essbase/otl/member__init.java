@@ -10,9 +10,7 @@
 package szew.essbase.otl;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -26,7 +24,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * All state is static and written only during class initialization, so every caller shares one set
@@ -258,15 +255,15 @@ public class member__init {
      */
     static public void load(){
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((AReference)(Namespace.find(((Symbol)(nsSymbol))))).resetMeta(((IPersistentMap)(nsMeta)));
-        ((IFn)(new member$loading__6721__auto____192())).invoke();
+        Namespace.find(((Symbol)(nsSymbol))).resetMeta(((IPersistentMap)(nsMeta)));
+        new member$loading__6721__auto____192().invoke();
         // Loading clojure.core itself is skipped here; for any other namespace the following
         // transaction runs once.
         if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))){
             // The body runs inside an STM transaction, so it may be retried and must not depend on
             // running only once.
             try {
-            LockingTransaction.runInTransaction(((Callable)(new member$fn__194())));
+            LockingTransaction.runInTransaction(new member$fn__194());
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((IFn)(defImplVar.getRawRoot())).invoke(aliasKeyword,stringPredSymbol,stringPredVar.getRawRoot());
@@ -369,9 +366,9 @@ public class member__init {
 
         // The doc and author entries end up both on this symbol and, through nsMeta, on the
         // Namespace.
-        nsSymbol = ((AFn)(((IObj)(Symbol.intern(null,"szew.essbase.otl.member"))).withMeta(((IPersistentMap)(RT.map(new Object[]{
+        nsSymbol = ((AFn)(Symbol.intern(null,"szew.essbase.otl.member").withMeta(RT.map(new Object[]{
             RT.keyword(null,"author"),"Jordan Sample",RT.keyword(null,"doc"),"Member specs for otl."
-        }))))));
+        }))));
 
         // A fresh map with the same entries as the symbol metadata; resetMeta replaces any
         // metadata the Namespace had before.
@@ -400,10 +397,10 @@ public class member__init {
         aliasesKeyword = ((Keyword)(RT.keyword("szew.essbase.otl.member","aliases")));
 
         // Printable form only; the checking itself is done by the every-impl spec built in load.
-        aliasesSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        aliasesSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","map-of"),Symbol.intern("clojure.core","string?"),
             Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
         // Root value is every-impl, called as (every-impl form pred options gfn); with
         // :conform-all true every map entry is checked.
@@ -411,10 +408,10 @@ public class member__init {
 
         // Element form for the entry tuple; the two string? symbols here are unqualified, unlike
         // stringPairForm.
-        stringPairSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        stringPairSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","tuple"),Symbol.intern(null,"string?"),
             Symbol.intern(null,"string?")
-        }))));
+        }));
 
         tupleImplVar = ((Var)(RT.var("clojure.spec.alpha","tuple-impl")));
 
@@ -428,10 +425,10 @@ public class member__init {
 
         // Given as the ::describe option, the form returned when the spec is described; it equals
         // aliasesSpec.
-        aliasesDescribe = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        aliasesDescribe = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","map-of"),Symbol.intern("clojure.core","string?"),
             Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
         // Option key telling every-impl to build conformed output into an empty map, so a
         // conformed map-of value stays a map.
@@ -456,24 +453,24 @@ public class member__init {
 
         attributesKeyword = ((Keyword)(RT.keyword("szew.essbase.otl.member","attributes")));
 
-        attributesSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        attributesSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","map-of"),Symbol.intern("clojure.core","string?"),
             Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
-        attributesPairSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        attributesPairSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","tuple"),Symbol.intern(null,"string?"),
             Symbol.intern(null,"string?")
-        }))));
+        }));
 
         attributesPairForm = ((AFn)(Tuple.create(
             Symbol.intern("clojure.core","string?"),Symbol.intern("clojure.core","string?")
         )));
 
-        attributesDescribe = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        attributesDescribe = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","map-of"),Symbol.intern("clojure.core","string?"),
             Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
         attributesMapPredForm = ((AFn)(Symbol.intern("clojure.core","map?")));
 
@@ -481,11 +478,11 @@ public class member__init {
 
         // Example: "+" is in the set and conforms to [:known "+"]; "%" is a string outside the set
         // and conforms to [:future? "%"]; 5 fails both branches.
-        consolidationSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        consolidationSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","or"),RT.keyword(null,"known"),PersistentHashSet.create(new Object[]{
                 "*","~","/","-","^","+"
             }),RT.keyword(null,"future?"),Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
         // or-spec-impl tries branches in order, so a known value always gets :known even though it
         // also satisfies string?.
@@ -512,11 +509,11 @@ public class member__init {
 
         // Six known data-storage names tag as :known; any other string still conforms under
         // :future?, so new values do not fail validation.
-        dataStorageSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        dataStorageSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","or"),RT.keyword(null,"known"),PersistentHashSet.create(new Object[]{
                 "StoreData","DynamicCalcAndStore","LabelOnly","ShareData","DynamicCalc","NeverShare"
             }),RT.keyword(null,"future?"),Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
         dataStorageOrKeys = ((AFn)(Tuple.create(
             RT.keyword(null,"known"),RT.keyword(null,"future?")
@@ -539,12 +536,12 @@ public class member__init {
 
         // string? comes first so empty? never sees a non-string such as 42, which it cannot take;
         // "" fails the second check and "Year" passes both.
-        dimensionSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        dimensionSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","and"),Symbol.intern("clojure.core","string?"),
             PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.core","complement"),Symbol.intern("clojure.core","empty?")
             }))
-        }))));
+        }));
 
         andSpecImplVar = ((Var)(RT.var("clojure.spec.alpha","and-spec-impl")));
 
@@ -566,10 +563,10 @@ public class member__init {
 
         // int? runs before pos? so a non-number fails cleanly; 3 passes, 0 and -1 fail pos?, 2.0
         // fails int?.
-        generationSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        generationSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","and"),Symbol.intern("clojure.core","int?"),
             Symbol.intern("clojure.core","pos?")
-        }))));
+        }));
 
         // Forms for the ::generation and-spec, parallel to the runtime tuple of int? and pos?.
         generationAndTuple = ((AFn)(Tuple.create(
@@ -592,9 +589,9 @@ public class member__init {
         memberFormulaKeyword = ((Keyword)(RT.keyword("szew.essbase.otl.member","member-formula")));
 
         // Example: nil and "Sales * 2" both pass; 7 fails because it is neither nil nor a string.
-        memberFormulaSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        memberFormulaSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","nilable"),Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
         // Each nilable spec in load is called as (nilable-impl form pred gfn) with gfn nil.
         nilableImplVar = ((Var)(RT.var("clojure.spec.alpha","nilable-impl")));
@@ -605,9 +602,9 @@ public class member__init {
 
         // Zero or more ::member maps; an empty sequence passes, so a leaf member can have no
         // children while the spec still nests recursively.
-        membersSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        membersSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","*"),RT.keyword("szew.essbase.otl.member","member")
-        }))));
+        }));
 
         // In load rep-impl gets the same keyword twice, once as form and once as the spec to
         // repeat.
@@ -619,12 +616,12 @@ public class member__init {
         nameKeyword = ((Keyword)(RT.keyword("szew.essbase.otl.member","name")));
 
         // Same non-empty string rule as ::dimension, registered separately as ::name.
-        nameSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        nameSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","and"),Symbol.intern("clojure.core","string?"),
             PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.core","complement"),Symbol.intern("clojure.core","empty?")
             }))
-        }))));
+        }));
 
         nameAndTuple = ((AFn)(Tuple.create(
             Symbol.intern("clojure.core","string?"),PersistentList.create(Arrays.asList(new Object[]{
@@ -634,12 +631,12 @@ public class member__init {
 
         parentKeyword = ((Keyword)(RT.keyword("szew.essbase.otl.member","parent")));
 
-        parentSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        parentSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","and"),Symbol.intern("clojure.core","string?"),
             PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.core","complement"),Symbol.intern("clojure.core","empty?")
             }))
-        }))));
+        }));
 
         parentAndTuple = ((AFn)(Tuple.create(
             Symbol.intern("clojure.core","string?"),PersistentList.create(Arrays.asList(new Object[]{
@@ -651,9 +648,9 @@ public class member__init {
 
         // Zero or more ::name values, so ["Year" "Qtr1"] passes and ["Year" ""] fails on the empty
         // element.
-        pathSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        pathSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","*"),RT.keyword("szew.essbase.otl.member","name")
-        }))));
+        }));
 
         sharedMemberKeyword = ((Keyword)(RT.keyword("szew.essbase.otl.member","shared-member")));
 
@@ -663,21 +660,21 @@ public class member__init {
 
         // Full registered form for ::storage-category: nil passes, "Attribute" tags as :known, any
         // other string tags as :future?.
-        storageCategorySpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        storageCategorySpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","nilable"),PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.spec.alpha","or"),RT.keyword(null,"known"),PersistentHashSet.create(new Object[]{
                     "Attribute"
                 }),RT.keyword(null,"future?"),Symbol.intern("clojure.core","string?")
             }))
-        }))));
+        }));
 
         // Passed as the form of the inner or-spec so that spec prints its own form apart from the
         // nilable wrapper.
-        storageCategoryOrSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        storageCategoryOrSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","or"),RT.keyword(null,"known"),PersistentHashSet.create(new Object[]{
                 "Attribute"
             }),RT.keyword(null,"future?"),Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
         storageCategoryOrKeys = ((AFn)(Tuple.create(
             RT.keyword(null,"known"),RT.keyword(null,"future?")
@@ -694,19 +691,19 @@ public class member__init {
 
         // nil passes before the or-spec is reached; "Average", "Last" and "First" tag as :known,
         // other strings as :future?.
-        timeBalanceSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        timeBalanceSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","nilable"),PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.spec.alpha","or"),RT.keyword(null,"known"),PersistentHashSet.create(new Object[]{
                     "Average","Last","First"
                 }),RT.keyword(null,"future?"),Symbol.intern("clojure.core","string?")
             }))
-        }))));
+        }));
 
-        timeBalanceOrSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        timeBalanceOrSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","or"),RT.keyword(null,"known"),PersistentHashSet.create(new Object[]{
                 "Average","Last","First"
             }),RT.keyword(null,"future?"),Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
         timeBalanceOrKeys = ((AFn)(Tuple.create(
             RT.keyword(null,"known"),RT.keyword(null,"future?")
@@ -728,13 +725,13 @@ public class member__init {
 
         // Example: #{"Tax" "Flow"} passes; #{} passes because every? is true on an empty
         // collection; ["Tax"] fails set?; #{"Tax" 1} fails the string check.
-        udaSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        udaSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","and"),Symbol.intern("clojure.core","set?"),
             PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.core","partial"),Symbol.intern("clojure.core","every?"),
                 Symbol.intern("clojure.core","string?")
             }))
-        }))));
+        }));
 
         udaAndTuple = ((AFn)(Tuple.create(
             Symbol.intern("clojure.core","set?"),PersistentList.create(Arrays.asList(new Object[]{
@@ -755,19 +752,19 @@ public class member__init {
 
         // Same nilable-or shape as ::time-balance with the two known values "Income" and
         // "Expense".
-        varianceReportingSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        varianceReportingSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","nilable"),PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.spec.alpha","or"),RT.keyword(null,"known"),PersistentHashSet.create(new Object[]{
                     "Income","Expense"
                 }),RT.keyword(null,"future?"),Symbol.intern("clojure.core","string?")
             }))
-        }))));
+        }));
 
-        varianceReportingOrSpec = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        varianceReportingOrSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","or"),RT.keyword(null,"known"),PersistentHashSet.create(new Object[]{
                 "Income","Expense"
             }),RT.keyword(null,"future?"),Symbol.intern("clojure.core","string?")
-        }))));
+        }));
 
 
 
@@ -788,7 +785,7 @@ public class member__init {
 
         // Printable form of the member map spec, kept as ::member's registered form; the checks
         // themselves come from the option map built in load.
-        memberSpecKeys = ((Object)(PersistentList.create(Arrays.asList(new Object[]{
+        memberSpecKeys = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","keys"),RT.keyword(null,"req-un"),RT.vector(new Object[]{
                 RT.keyword("szew.essbase.otl.member","alias"),RT.keyword("szew.essbase.otl.member","aliases"),
                 RT.keyword("szew.essbase.otl.member","attributes"),RT.keyword("szew.essbase.otl.member","consolidation"),
@@ -802,7 +799,7 @@ public class member__init {
                 RT.keyword("szew.essbase.otl.member","path"),RT.keyword("szew.essbase.otl.member","time-balance"),
                 RT.keyword("szew.essbase.otl.member","variance-reporting"),RT.keyword("szew.essbase.otl.member","storage-category")
             })
-        }))));
+        }));
 
         // Root value is map-spec-impl, called once in load with the option map built from the
         // fields below.
