@@ -1,7 +1,6 @@
 package szew.essbase.otl;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -17,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for the szew.essbase.otl.dimension namespace. Each static field holds a var,
@@ -36,11 +34,11 @@ public class dimension__init {
 public static void load() {
 // Enter the namespace, then register each spec with clojure.spec.alpha.
 ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
-((IFn) new dimension$loading__6721__auto____244()).invoke();
+Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
+new dimension$loading__6721__auto____244().invoke();
 if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
 try {
-LockingTransaction.runInTransaction((Callable) new dimension$fn__246());
+LockingTransaction.runInTransaction(new dimension$fn__246());
 } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 ((IFn) defImplVar.getRawRoot())
@@ -126,8 +124,8 @@ public static void __init0() {
 inNsVar = (Var) RT.var("clojure.core", "in-ns");
 // The namespace symbol carries the same author/doc metadata as nsMeta, so the symbol and the
 // Namespace object agree after resetMeta in load().
-nsSymbol = (AFn) ((IObj) Symbol.intern(null, "szew.essbase.otl.dimension"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "author"), "Alex Example",
+nsSymbol = (AFn) Symbol.intern(null, "szew.essbase.otl.dimension")
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "author"), "Alex Example",
         RT.keyword(null, "doc"), "Dimension specs for otl."}));
 nsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "author"), "Alex Example",
         RT.keyword(null, "doc"), "Dimension specs for otl."});
@@ -210,7 +208,7 @@ everyImplVar = (Var) RT.var("clojure.spec.alpha", "every-impl");
 generationsTupleSpec = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "tuple"),
         ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("s", "and"),
         Symbol.intern(null, "int?"), Symbol.intern(null, "pos?")})))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), 44, RT.keyword(null, "column"),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "line"), 44, RT.keyword(null, "column"),
         32})), Symbol.intern(null, "string?")}));
 tupleImplVar = (Var) RT.var("clojure.spec.alpha", "tuple-impl");
 generationsTupleArgs = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
@@ -266,9 +264,9 @@ levelsTupleSpec = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern
         Symbol.intern(null, "int?"),
         ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "complement"),
         Symbol.intern(null, "neg?")})))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), 51, RT.keyword(null, "column"),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "line"), 51, RT.keyword(null, "column"),
         39}))})))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), 51, RT.keyword(null, "column"),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "line"), 51, RT.keyword(null, "column"),
         27})), Symbol.intern(null, "string?")}));
 levelsTupleArgs = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
         "and"), Symbol.intern("clojure.core", "int?"),
