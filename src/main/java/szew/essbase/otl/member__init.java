@@ -104,10 +104,10 @@ public class member__init {
      */
     static public Var orSpecImplVar;
     /**
-     * Branch tags for every or-spec here: values in the known set tag as :known, any other string
-     * tags as :future?.
+     * Branch tags of ::consolidation, the same two as every or-spec here: values in the known set
+     * tag as :known, any other string tags as :future?.
      */
-    static public AFn orKeysTuple;
+    static public AFn consolidationOrKeys;
     static public AFn consolidationOrTuple;
     /**
      * Set of known consolidation operators; a Clojure set works as its own predicate, returning
@@ -197,7 +197,7 @@ public class member__init {
      * same keys as the vectors passed to map-spec-impl, or explain output drifts from what is
      * checked.
      */
-    static public Object memberSpecKeys;
+    static public Object memberSpec;
     /**
      * Root value is map-spec-impl, which takes one option map describing required and optional
      * keys and the key-presence checks.
@@ -228,7 +228,7 @@ public class member__init {
      * Spec keywords for required keys, in the same order as reqKeysPlainVector so each plain key
      * is paired by position with its spec.
      */
-    static public AFn reqKeysVector;
+    static public AFn reqSpecsVector;
     static public Keyword reqKeyword;
     static public Keyword reqKeysKeyword;
     /**
@@ -286,7 +286,7 @@ public class member__init {
             attributesMapPredForm
         }),null));
 
-        ((IFn)(defImplVar.getRawRoot())).invoke(consolidationKeyword,consolidationSpec,((IFn)(orSpecImplVar.getRawRoot())).invoke(orKeysTuple,consolidationOrTuple,Tuple.create(
+        ((IFn)(defImplVar.getRawRoot())).invoke(consolidationKeyword,consolidationSpec,((IFn)(orSpecImplVar.getRawRoot())).invoke(consolidationOrKeys,consolidationOrTuple,Tuple.create(
             consolidationValues,stringPredVar.getRawRoot()
         ),null));
 
@@ -338,7 +338,7 @@ public class member__init {
             varianceReportingValues,stringPredVar.getRawRoot()
         ),null),null));
 
-        ((IFn)(defImplVar.getRawRoot())).invoke(memberKeyword,memberSpecKeys,((IFn)(mapSpecImplVar.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[]{
+        ((IFn)(defImplVar.getRawRoot())).invoke(memberKeyword,memberSpec,((IFn)(mapSpecImplVar.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[]{
             reqUnKeyword,reqUnKeys,optUnKeyword,optUnKeys,gfnKeyword,
             null,predExprsKeyword,RT.vector(new Object[]{
                 new member$fn__207(),new member$fn__209(),
@@ -348,7 +348,7 @@ public class member__init {
                 new member$fn__223(),new member$fn__225(),
                 new member$fn__227(),new member$fn__229()
             }),keysPredKeyword,new member$fn__231(),optKeysKeyword,
-            optKeysVector,reqSpecsKeyword,reqKeysVector,reqKeyword,
+            optKeysVector,reqSpecsKeyword,reqSpecsVector,reqKeyword,
             null,reqKeysKeyword,reqKeysPlainVector,optSpecsKeyword,
             optSpecsVector,predFormsKeyword,predFormsVector,
             optKeyword,null
@@ -490,7 +490,7 @@ public class member__init {
 
         // Each or-spec here gets its own tuple of the same two tags; each must stay in step with
         // its forms and predicates tuples.
-        orKeysTuple = ((AFn)(Tuple.create(
+        consolidationOrKeys = ((AFn)(Tuple.create(
             RT.keyword(null,"known"),RT.keyword(null,"future?")
         )));
 
@@ -785,7 +785,7 @@ public class member__init {
 
         // Printable form of the member map spec, kept as ::member's registered form; the checks
         // themselves come from the option map built in load.
-        memberSpecKeys = PersistentList.create(Arrays.asList(new Object[]{
+        memberSpec = PersistentList.create(Arrays.asList(new Object[]{
             Symbol.intern("clojure.spec.alpha","keys"),RT.keyword(null,"req-un"),RT.vector(new Object[]{
                 RT.keyword("szew.essbase.otl.member","alias"),RT.keyword("szew.essbase.otl.member","aliases"),
                 RT.keyword("szew.essbase.otl.member","attributes"),RT.keyword("szew.essbase.otl.member","consolidation"),
@@ -849,7 +849,7 @@ public class member__init {
 
         reqSpecsKeyword = ((Keyword)(RT.keyword(null,"req-specs")));
 
-        reqKeysVector = ((AFn)(RT.vector(new Object[]{
+        reqSpecsVector = ((AFn)(RT.vector(new Object[]{
             RT.keyword("szew.essbase.otl.member","alias"),RT.keyword("szew.essbase.otl.member","aliases"),
             RT.keyword("szew.essbase.otl.member","attributes"),RT.keyword("szew.essbase.otl.member","consolidation"),
             RT.keyword("szew.essbase.otl.member","data-storage"),RT.keyword("szew.essbase.otl.member","level0?"),
