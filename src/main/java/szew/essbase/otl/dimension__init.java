@@ -44,7 +44,7 @@ LockingTransaction.runInTransaction(new dimension$fn__246());
 ((IFn) defImplVar.getRawRoot())
         .invoke(attributeNodesKeyword, attributeNodesSpec,
         ((IFn) andSpecImplVar.getRawRoot())
-        .invoke(andSpecArgs,
+        .invoke(attributeNodesAndArgs,
         Tuple.create(setPredVar.getRawRoot(),
         ((IFn) partialVar.getRawRoot()).invoke(everyPredVar.getRawRoot(), stringPredVar.getRawRoot())), null));
 ((IFn) defImplVar.getRawRoot())
@@ -74,7 +74,7 @@ LockingTransaction.runInTransaction(new dimension$fn__246());
         stringPredVar.getRawRoot())),
         RT.mapUniqueKeys(new Object[]{describeKeyword, generationsDescribeSpec, intoKeyword, PersistentArrayMap.EMPTY, kfnKeyword,
         new dimension$fn__249(), conformAllKeyword, Boolean.TRUE, cpredKeyword, new dimension$fn__251(), kindKeyword,
-        mapPredVar.getRawRoot(), kindFormKeyword, mapSymbol}), null));
+        mapPredVar.getRawRoot(), kindFormKeyword, generationsMapPredSymbol}), null));
 ((IFn) defImplVar.getRawRoot())
         .invoke(hierarchyTypeKeyword, hierarchyTypeSpec,
         ((IFn) orSpecImplVar.getRawRoot())
@@ -87,10 +87,10 @@ LockingTransaction.runInTransaction(new dimension$fn__246());
         ((IFn) tupleImplVar.getRawRoot())
         .invoke(levelsTupleArgs,
         Tuple.create(((IFn) andSpecImplVar.getRawRoot())
-        .invoke(levelsTuplePair,
+        .invoke(intNotNegPair,
         Tuple.create(intPredVar.getRawRoot(), ((IFn) complementVar.getRawRoot()).invoke(negPredVar.getRawRoot())),
         null), stringPredVar.getRawRoot())),
-        RT.mapUniqueKeys(new Object[]{describeKeyword, levelsMapSpec, intoKeyword, PersistentArrayMap.EMPTY, kfnKeyword,
+        RT.mapUniqueKeys(new Object[]{describeKeyword, levelsDescribeSpec, intoKeyword, PersistentArrayMap.EMPTY, kfnKeyword,
         new dimension$fn__254(), conformAllKeyword, Boolean.TRUE, cpredKeyword, new dimension$fn__256(), kindKeyword,
         mapPredVar.getRawRoot(), kindFormKeyword, mapPredSymbol}), null));
 ((IFn) defImplVar.getRawRoot())
@@ -139,7 +139,7 @@ attributeNodesSpec = PersistentList.create(Arrays.asList(new Object[]{Symbol.int
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "partial"),
         Symbol.intern("clojure.core", "every?"), Symbol.intern("clojure.core", "string?")}))}));
 andSpecImplVar = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
-andSpecArgs = (AFn) Tuple.create(Symbol.intern("clojure.core", "set?"),
+attributeNodesAndArgs = (AFn) Tuple.create(Symbol.intern("clojure.core", "set?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "partial"),
         Symbol.intern("clojure.core", "every?"), Symbol.intern("clojure.core", "string?")})));
 setPredVar = (Var) RT.var("clojure.core", "set?");
@@ -234,7 +234,7 @@ cpredKeyword = (Keyword) RT.keyword("clojure.spec.alpha", "cpred");
 kindKeyword = (Keyword) RT.keyword(null, "kind");
 mapPredVar = (Var) RT.var("clojure.core", "map?");
 kindFormKeyword = (Keyword) RT.keyword("clojure.spec.alpha", "kind-form");
-mapSymbol = (AFn) Symbol.intern("clojure.core", "map?");
+generationsMapPredSymbol = (AFn) Symbol.intern("clojure.core", "map?");
 // hierarchy-type uses the same known/future pattern.
 hierarchyTypeKeyword = (Keyword) RT.keyword("szew.essbase.otl.dimension", "hierarchy-type");
 hierarchyTypeSpec = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
@@ -272,14 +272,14 @@ levelsTupleArgs = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Obj
         "and"), Symbol.intern("clojure.core", "int?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "complement"),
         Symbol.intern("clojure.core", "neg?")}))})), Symbol.intern("clojure.core", "string?"));
-levelsTuplePair = (AFn) Tuple.create(Symbol.intern("clojure.core", "int?"),
+intNotNegPair = (AFn) Tuple.create(Symbol.intern("clojure.core", "int?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "complement"),
         Symbol.intern("clojure.core", "neg?")})));
 complementVar = (Var) RT.var("clojure.core", "complement");
 negPredVar = (Var) RT.var("clojure.core", "neg?");
 // describe form for ::levels. It must match levelsSpec for the reason given for
 // generationsDescribeSpec.
-levelsMapSpec = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "map-of"),
+levelsDescribeSpec = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "map-of"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
         Symbol.intern("clojure.core", "int?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "complement"),
@@ -443,7 +443,7 @@ public static Var defImplVar;
 public static Keyword attributeNodesKeyword;
 public static Object attributeNodesSpec;
 public static Var andSpecImplVar;
-public static AFn andSpecArgs;
+public static AFn attributeNodesAndArgs;
 public static Var setPredVar;
 public static Var partialVar;
 public static Var everyPredVar;
@@ -487,7 +487,7 @@ public static Keyword cpredKeyword;
 public static Keyword kindKeyword;
 public static Var mapPredVar;
 public static Keyword kindFormKeyword;
-public static AFn mapSymbol;
+public static AFn generationsMapPredSymbol;
 public static Keyword hierarchyTypeKeyword;
 public static Object hierarchyTypeSpec;
 public static AFn hierarchyTypeOrArgs;
@@ -500,10 +500,10 @@ public static Keyword levelsKeyword;
 public static Object levelsSpec;
 public static Object levelsTupleSpec;
 public static AFn levelsTupleArgs;
-public static AFn levelsTuplePair;
+public static AFn intNotNegPair;
 public static Var complementVar;
 public static Var negPredVar;
-public static Object levelsMapSpec;
+public static Object levelsDescribeSpec;
 public static AFn mapPredSymbol;
 public static Keyword storageCategoryKeyword;
 public static Object storageCategorySpec;
