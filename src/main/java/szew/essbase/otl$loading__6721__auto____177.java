@@ -14,7 +14,7 @@ import clojure.lang.Var;
  */
 public final class otl$loading__6721__auto____177 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "require");
     public static final AFn const__3 = (AFn) RT.vector(new Object[]{
             Symbol.intern(null, "clojure.spec.alpha"), RT.keyword(null, "as"), Symbol.intern(null, "s")});

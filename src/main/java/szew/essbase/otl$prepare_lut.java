@@ -3,7 +3,6 @@ package szew.essbase;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.ITransientCollection;
 import clojure.lang.ITransientMap;
@@ -49,7 +48,7 @@ public final class otl$prepare_lut extends AFunction {
                 attr++;
             }
         }
-        return ((IObj) lut.persistent()).withMeta((IPersistentMap) RT.mapUniqueKeys(new Object[]{
+        return ((IObj) lut.persistent()).withMeta(RT.mapUniqueKeys(new Object[]{
                 const__4, dims.persistent(), const__5, rlut.persistent(), const__6, total,
                 const__7, attr, const__8, total - attr}));
     }

@@ -15,7 +15,7 @@ public final class dimension$fn__246 extends AFunction {
     public static final Var const__1 = RT.var("clojure.core", "deref");
     public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__3 = RT.var("clojure.core", "conj");
-    public static final AFn const__4 = (AFn) Symbol.intern(null, "szew.essbase.otl.dimension");
+    public static final AFn const__4 = Symbol.intern(null, "szew.essbase.otl.dimension");
 
     public static Object invokeStatic() {
         return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(const__2),
