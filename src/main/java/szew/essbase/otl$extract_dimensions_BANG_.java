@@ -26,12 +26,12 @@ public final class otl$extract_dimensions_BANG_ extends AFunction {
     }
 
     public static Object invokeStatic(Object wanted_QMARK_, Object mf, Object xml_file) {
-        Object r = ((IFn) const__2.getRawRoot()).invoke(xml_file);
+        Object in = ((IFn) const__2.getRawRoot()).invoke(xml_file);
         try {
             return ((IFn) mf).invoke(((IFn) const__4.getRawRoot()).invoke(wanted_QMARK_,
-                    ((IFn) const__3.getRawRoot()).invoke(r)));
+                    ((IFn) const__3.getRawRoot()).invoke(in)));
         } finally {
-            Reflector.invokeNoArgInstanceMember(r, "close", false);
+            Reflector.invokeNoArgInstanceMember(in, "close", false);
         }
     }
 

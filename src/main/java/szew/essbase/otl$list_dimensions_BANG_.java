@@ -21,11 +21,11 @@ public final class otl$list_dimensions_BANG_ extends AFunction {
     }
 
     public static Object invokeStatic(Object mf, Object xml_file) {
-        Object r = ((IFn) const__1.getRawRoot()).invoke(xml_file);
+        Object in = ((IFn) const__1.getRawRoot()).invoke(xml_file);
         try {
-            return ((IFn) mf).invoke(((IFn) const__3.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(r)));
+            return ((IFn) mf).invoke(((IFn) const__3.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(in)));
         } finally {
-            Reflector.invokeNoArgInstanceMember(r, "close", false);
+            Reflector.invokeNoArgInstanceMember(in, "close", false);
         }
     }
 
