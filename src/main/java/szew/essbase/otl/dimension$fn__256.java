@@ -11,12 +11,12 @@ import clojure.lang.Var;
 public final class dimension$fn__256 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "map?");
 
-    public static Object invokeStatic(Object p1) {
-        return ((IFn) const__0.getRawRoot()).invoke(p1);
+    public static Object invokeStatic(Object x) {
+        return ((IFn) const__0.getRawRoot()).invoke(x);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object x) {
+        return invokeStatic(x);
     }
 }
