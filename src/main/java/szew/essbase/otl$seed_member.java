@@ -75,11 +75,11 @@ public final class otl$seed_member extends AFunction {
             }
         }
         IPersistentMap found = aliases.persistent();
-        Object alias = RT.get(found, "Default", const__5.invoke(attrs));
         return ((IFn) const__0.getRawRoot()).invoke(const__27, attrs, RT.mapUniqueKeys(new Object[]{
                 const__12, Util.equiv("Y", const__12.invoke(attrs)) ? Boolean.TRUE : Boolean.FALSE,
                 const__13, Util.equiv("Y", const__13.invoke(attrs)) ? Boolean.TRUE : Boolean.FALSE,
-                const__14, found, const__15, alias, const__16, attributes.persistent(),
+                const__14, found, const__15, RT.get(found, "Default", const__5.invoke(attrs)),
+                const__16, attributes.persistent(),
                 const__17, uda.persistent(), const__8, formula,
                 const__18, level0 ? Boolean.TRUE : Boolean.FALSE, const__19, PersistentVector.EMPTY}));
     }
