@@ -202,10 +202,10 @@ class OtlTest {
 
     @Test
     void memberZipperMovesOverMembersAndRebuildsVectors() {
-        clj("(def zy (otl/member-zipper (first (dims))))");
-        eq("\"Qtr2\"", "(:name (z/node (z/right (z/down zy))))");
-        eq("nil", "(z/down (z/down (z/down zy)))");
-        clj("(def edited (z/root (z/edit (z/down zy) assoc :name \"Q1\")))");
+        clj("(def zipper (otl/member-zipper (first (dims))))");
+        eq("\"Qtr2\"", "(:name (z/node (z/right (z/down zipper))))");
+        eq("nil", "(z/down (z/down (z/down zipper)))");
+        clj("(def edited (z/root (z/edit (z/down zipper) assoc :name \"Q1\")))");
         eq("[\"Q1\" \"Qtr2\"]", "(map :name (:members edited))");
         is("(vector? (:members edited))");
     }
